@@ -8,13 +8,13 @@ import android.preference.PreferenceManager;
 
 public class StartStopNotificationBlock extends BroadcastReceiver {
 
-    public void onReceive(Context context, Intent intentService) {
+    public void onReceive(Context context, Intent intent) {
 
         NotificationManager mNotificationManager = (NotificationManager)
                 context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         // A broadcast without the "game_mode" extra reads as false, so it switches game mode off.
-        boolean gameModeState = intentService.getBooleanExtra("game_mode", false);
+        boolean gameModeState = intent.getBooleanExtra("game_mode", false);
 
         if (gameModeState) {
             // apply() writes to disk asynchronously, but readers in this process see the new value
