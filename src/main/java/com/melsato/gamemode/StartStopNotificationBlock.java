@@ -10,7 +10,7 @@ public class StartStopNotificationBlock extends BroadcastReceiver {
 
     public void onReceive(Context context, Intent intent) {
 
-        NotificationManager mNotificationManager = (NotificationManager)
+        NotificationManager notificationManager = (NotificationManager)
                 context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         // A broadcast without the "game_mode" extra reads as false, so it switches game mode off.
